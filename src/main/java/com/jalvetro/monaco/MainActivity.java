@@ -1,0 +1,6 @@
+package com.jalvetro.monaco;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
